@@ -1,0 +1,10 @@
+package org.valretro.tremotesf.rpc.requests;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RequestWithIds$Companion {
+    public final KSerializer serializer() {
+        // Returns the single serializer instance created in its static initializer.
+        return RequestWithIds$$serializer.INSTANCE;
+    }
+}

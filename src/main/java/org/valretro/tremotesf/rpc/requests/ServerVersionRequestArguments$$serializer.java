@@ -1,0 +1,108 @@
+package org.valretro.tremotesf.rpc.requests;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.text.RegexKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import okio.Okio;
+
+/**
+ * Serializer for ServerVersionRequestArguments, which has a single optional element "fields" at
+ * index 0.
+ */
+public final class ServerVersionRequestArguments$$serializer implements GeneratedSerializer {
+    public static final ServerVersionRequestArguments$$serializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ServerVersionRequestArguments$$serializer serverVersionRequestArguments$$serializer = new ServerVersionRequestArguments$$serializer();
+        INSTANCE = serverVersionRequestArguments$$serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.valretro.tremotesf.rpc.requests.ServerVersionRequestArguments", serverVersionRequestArguments$$serializer, 1);
+        // true marks "fields" as optional, so input without it decodes to the descriptor-derived
+        // default.
+        pluginGeneratedSerialDescriptor.addElement("fields", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ServerVersionRequestArguments.$childSerializers[0]};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        RegexKt.checkNotNullParameter("decoder", decoder);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializer[] kSerializerArr = ServerVersionRequestArguments.$childSerializers;
+        boolean decodeSequentially = beginStructure.decodeSequentially();
+        // The mask starts at 1 because the sequential branch reads the only element directly and
+        // reports it as seen.
+        int i = 1;
+        List list = null;
+        if (decodeSequentially) {
+            list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], null);
+        } else {
+            int i2 = 0;
+            while (i != 0) {
+                // Reads element indices until -1 marks the end. Any index other than 0 throws
+                // UnknownFieldException. If "fields" repeats, the earlier list is passed in as the
+                // old value.
+                int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != 0) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
+                    i2 |= 1;
+                } else {
+                    i = 0;
+                }
+            }
+            // This mask is passed to the constructor: 1 if "fields" appeared, 0 if it did not.
+            i = i2;
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        return new ServerVersionRequestArguments(i, list);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ServerVersionRequestArguments serverVersionRequestArguments = (ServerVersionRequestArguments) obj;
+        RegexKt.checkNotNullParameter("encoder", encoder);
+        RegexKt.checkNotNullParameter("value", serverVersionRequestArguments);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ServerVersionRequestArguments$Companion companion = ServerVersionRequestArguments.Companion;
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        List list = serverVersionRequestArguments.fields;
+        // The list is omitted when the format skips defaults and the list equals a freshly built
+        // default. That default is recomputed from the descriptor on each call, and it must match
+        // the constructors' default.
+        if (shouldEncodeElementDefault || !RegexKt.areEqual(list, CollectionsKt___CollectionsKt.toList(Okio.getElementNames(ServerVersionResponseArguments.Companion.serializer().getDescriptor())))) {
+            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ServerVersionRequestArguments.$childSerializers[0], list);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return RegexKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,76 @@
+package org.valretro.tremotesf.ui.addtorrent;
+
+import _COROUTINE._BOUNDARY$$ExternalSyntheticOutline0;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+
+import kotlin.LazyKt__LazyKt;
+
+import org.valretro.tremotesf.R;
+import org.valretro.tremotesf.rpc.OkHttpCallback$Companion;
+
+public abstract class AddTorrentLinkFragmentDirections {
+    /**
+     * Companion is built from the shown arguments only; what it provides is defined by
+     * OkHttpCallback$Companion.
+     */
+    public static final OkHttpCallback$Companion Companion = new OkHttpCallback$Companion(23, 0);
+
+    /**
+     * Navigation action to the merging-trackers dialog; its arguments must match what
+     * MergingTrackersDialogFragmentArgs.fromBundle reads back.
+     */
+    public static final class ToMergingTrackersDialogFragment implements NavDirections {
+        public final String torrentName;
+        public final boolean cancelable;
+        public final int actionId = R.id.to_merging_trackers_dialog_fragment;
+
+        public ToMergingTrackersDialogFragment(String torrentName, boolean cancelable) {
+            // torrentName may not be null, since getArguments and hashCode both depend on it.
+            LazyKt__LazyKt.checkNotNullParameter("torrentName", torrentName);
+            this.torrentName = torrentName;
+            this.cancelable = cancelable;
+        }
+
+        @Override // androidx.navigation.NavDirections
+        public final int getActionId() {
+            return this.actionId;
+        }
+
+        @Override // androidx.navigation.NavDirections
+        public final Bundle getArguments() {
+            Bundle bundle = new Bundle();
+            // Keys "torrent_name" and "cancelable" must stay in step with fromBundle, or the
+            // dialog fails with IllegalArgumentException.
+            bundle.putString("torrent_name", this.torrentName);
+            bundle.putBoolean("cancelable", this.cancelable);
+            return bundle;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ToMergingTrackersDialogFragment)) {
+                return false;
+            }
+            ToMergingTrackersDialogFragment toMergingTrackersDialogFragment = (ToMergingTrackersDialogFragment) obj;
+            return LazyKt__LazyKt.areEqual(this.torrentName, toMergingTrackersDialogFragment.torrentName) && this.cancelable == toMergingTrackersDialogFragment.cancelable;
+        }
+
+        public final int hashCode() {
+            // Name hash times 31 plus the flag hash, so the same name with a different flag gives
+            // a different value.
+            return Boolean.hashCode(this.cancelable) + (this.torrentName.hashCode() * 31);
+        }
+
+        public final String toString() {
+            StringBuilder sb = new StringBuilder("ToMergingTrackersDialogFragment(torrentName=");
+            sb.append(this.torrentName);
+            sb.append(", cancelable=");
+            return _BOUNDARY$$ExternalSyntheticOutline0.m(sb, this.cancelable, ')');
+        }
+    }
+}
