@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.BundleKt;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.valretro.tremotesf.R;
 
@@ -39,7 +39,7 @@ public final class AboutFragmentBaseTabFragmentBinding implements ViewBinding {
    */
   @NonNull
   public static AboutFragmentBaseTabFragmentBinding bind(@NonNull View rootView) {
-    TextView textView = (TextView) BundleKt.findChildViewById(rootView, R.id.text_view);
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view);
     if (textView == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.text_view);

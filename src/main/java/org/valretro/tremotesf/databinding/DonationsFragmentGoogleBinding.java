@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import org.valretro.tremotesf.ui.utils.NonFilteringAutoCompleteTextView;
+import org.valretro.tremotesf.ui.views.NonFilteringAutoCompleteTextView;
 
 /**
  * Keeps only the root view; the donate button, SKU field and its layout are accepted but not

@@ -3,8 +3,8 @@ package org.valretro.tremotesf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.BundleKt;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -49,7 +49,7 @@ public final class DownloadDirectoryEditBinding implements ViewBinding {
     missingId: {
       id = R.id.download_directory_edit;
       NonFilteringAutoCompleteTextView downloadDirectoryEdit =
-          (NonFilteringAutoCompleteTextView) BundleKt.findChildViewById(rootView, id);
+          (NonFilteringAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadDirectoryEdit == null) {
         break missingId;
       }

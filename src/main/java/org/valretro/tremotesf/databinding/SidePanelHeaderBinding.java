@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import org.valretro.tremotesf.ui.utils.NonFilteringAutoCompleteTextView;
+import org.valretro.tremotesf.ui.views.NonFilteringAutoCompleteTextView;
 
 /**
  * Binding for the side panel header holding the server, status, tracker, directory and sort

@@ -2,7 +2,8 @@ package org.valretro.tremotesf.rpc.requests;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,8 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import okio.Okio;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DownloadDirectoryRequestArguments, which has a single optional element "fields"
@@ -41,7 +41,7 @@ public final class DownloadDirectoryRequestArguments$$serializer implements Gene
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RegexKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = DownloadDirectoryRequestArguments.$childSerializers;
@@ -84,16 +84,16 @@ public final class DownloadDirectoryRequestArguments$$serializer implements Gene
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DownloadDirectoryRequestArguments downloadDirectoryRequestArguments = (DownloadDirectoryRequestArguments) obj;
-        RegexKt.checkNotNullParameter("encoder", encoder);
-        RegexKt.checkNotNullParameter("value", downloadDirectoryRequestArguments);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(downloadDirectoryRequestArguments, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         DownloadDirectoryRequestArguments$Companion companion = DownloadDirectoryRequestArguments.Companion;
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         List list = downloadDirectoryRequestArguments.fields;
         // The list is written only when the format asks for defaults or the list differs from the
         // default. A default instance is therefore encoded with no "fields" element.
-        if (shouldEncodeElementDefault || !RegexKt.areEqual(list, Okio.listOf("download-dir"))) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, CollectionsKt.listOf("download-dir"))) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, DownloadDirectoryRequestArguments.$childSerializers[0], list);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -101,6 +101,6 @@ public final class DownloadDirectoryRequestArguments$$serializer implements Gene
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return RegexKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

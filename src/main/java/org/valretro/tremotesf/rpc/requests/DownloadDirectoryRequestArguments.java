@@ -1,37 +1,35 @@
 package org.valretro.tremotesf.rpc.requests;
 
-import androidx.work.WorkManager$$ExternalSynthetic$IA0;
-
 import java.util.List;
 
-import kotlin.text.RegexKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Okio;
-
 /**
- * Request arguments whose fields list defaults to the result of Okio.listOf("download-dir") when
- * no list is given.
+ * Request arguments whose fields list defaults to the result of CollectionsKt.listOf("download-dir")
+ * when no list is given.
  */
 @Serializable
 public final /* data */ class DownloadDirectoryRequestArguments {
     public static final DownloadDirectoryRequestArguments$Companion Companion = new DownloadDirectoryRequestArguments$Companion();
-    public static final KSerializer[] $childSerializers = {new HashSetSerializer(StringSerializer.INSTANCE, 1)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List fields;
 
     public DownloadDirectoryRequestArguments(int seen, List fields) {
         if ((seen & 0) != 0) {
-            RegexKt.throwMissingFieldException(seen, 0, DownloadDirectoryRequestArguments$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, DownloadDirectoryRequestArguments$$serializer.descriptor);
             throw null;
         }
         // Bit 0 of seen is set only when the decoder read "fields". When it is clear, the same
         // default as the no-argument constructor is used.
         if ((seen & 1) == 0) {
-            this.fields = Okio.listOf("download-dir");
+            this.fields = CollectionsKt.listOf("download-dir");
         } else {
             this.fields = fields;
         }
@@ -39,7 +37,7 @@ public final /* data */ class DownloadDirectoryRequestArguments {
 
     @Override
     public final String toString() {
-        return WorkManager$$ExternalSynthetic$IA0.m(new StringBuilder("DownloadDirectoryRequestArguments(fields="), fields, ')');
+        return new StringBuilder("DownloadDirectoryRequestArguments(fields=").append(fields).append(')').toString();
     }
 
     /**
@@ -47,7 +45,7 @@ public final /* data */ class DownloadDirectoryRequestArguments {
      * constructor and to the serializer's omit check, or encode and decode will disagree.
      */
     public DownloadDirectoryRequestArguments() {
-        List list = Okio.listOf("download-dir");
+        List list = CollectionsKt.listOf("download-dir");
         fields = list;
     }
 
@@ -60,7 +58,7 @@ public final /* data */ class DownloadDirectoryRequestArguments {
             return false;
         }
         DownloadDirectoryRequestArguments arguments = (DownloadDirectoryRequestArguments) o;
-        if (!RegexKt.areEqual(fields, arguments.fields)) {
+        if (!Intrinsics.areEqual(fields, arguments.fields)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package org.valretro.tremotesf.rpc.requests;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RequestWithIds, which has a single required element "ids" at index 0.
@@ -37,7 +38,7 @@ public final class RequestWithIds$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RegexKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = RequestWithIds.$childSerializers;
@@ -77,8 +78,8 @@ public final class RequestWithIds$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RequestWithIds requestWithIds = (RequestWithIds) obj;
-        RegexKt.checkNotNullParameter("encoder", encoder);
-        RegexKt.checkNotNullParameter("value", requestWithIds);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(requestWithIds, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Always written, because "ids" has no default to compare against.
@@ -88,6 +89,6 @@ public final class RequestWithIds$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return RegexKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

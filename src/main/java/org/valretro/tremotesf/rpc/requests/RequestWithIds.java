@@ -1,15 +1,14 @@
 package org.valretro.tremotesf.rpc.requests;
 
-import androidx.work.WorkManager$$ExternalSynthetic$IA0;
-
 import java.util.List;
 
-import kotlin.text.RegexKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wraps a required ids list. There is no default, so decoding fails when "ids" is absent.
@@ -17,14 +16,14 @@ import kotlinx.serialization.internal.IntSerializer;
 @Serializable
 public final /* data */ class RequestWithIds {
     public static final RequestWithIds$Companion Companion = new RequestWithIds$Companion();
-    public static final KSerializer[] $childSerializers = {new HashSetSerializer(IntSerializer.INSTANCE, 1)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(IntSerializer.INSTANCE)};
     public final List ids;
 
     public RequestWithIds(int seen0, List ids) {
         // Bit 0 of seen0 must be set. Otherwise a missing-field exception naming the absent
         // element is raised before ids is assigned.
         if (1 != (seen0 & 1)) {
-            RegexKt.throwMissingFieldException(seen0, 1, RequestWithIds$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, RequestWithIds$$serializer.descriptor);
             throw null;
         }
         this.ids = ids;
@@ -32,14 +31,14 @@ public final /* data */ class RequestWithIds {
 
     @Override
     public final String toString() {
-        return WorkManager$$ExternalSynthetic$IA0.m(new StringBuilder("RequestWithIds(ids="), ids, ')');
+        return new StringBuilder("RequestWithIds(ids=").append(ids).append(')').toString();
     }
 
     /**
      * ids is checked for null at construction, not at first use.
      */
     public RequestWithIds(List ids) {
-        RegexKt.checkNotNullParameter("ids", ids);
+        Intrinsics.checkNotNullParameter(ids, "ids");
         this.ids = ids;
     }
 
@@ -52,7 +51,7 @@ public final /* data */ class RequestWithIds {
             return false;
         }
         RequestWithIds other = (RequestWithIds) o;
-        if (!RegexKt.areEqual(this.ids, other.ids)) {
+        if (!Intrinsics.areEqual(this.ids, other.ids)) {
             return false;
         }
         return true;

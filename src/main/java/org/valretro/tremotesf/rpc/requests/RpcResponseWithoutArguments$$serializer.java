@@ -1,6 +1,6 @@
 package org.valretro.tremotesf.rpc.requests;
 
-import kotlin.text.RegexKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -36,7 +37,7 @@ public final class RpcResponseWithoutArguments$$serializer implements GeneratedS
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RegexKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean decodeSequentially = beginStructure.decodeSequentially();
@@ -77,17 +78,17 @@ public final class RpcResponseWithoutArguments$$serializer implements GeneratedS
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RpcResponseWithoutArguments rpcResponseWithoutArguments = (RpcResponseWithoutArguments) obj;
-        RegexKt.checkNotNullParameter("encoder", encoder);
-        RegexKt.checkNotNullParameter("value", rpcResponseWithoutArguments);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(rpcResponseWithoutArguments, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Always written, because "result" has no default.
-        beginStructure.encodeStringElement(0, rpcResponseWithoutArguments.result, pluginGeneratedSerialDescriptor);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, rpcResponseWithoutArguments.result);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return RegexKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

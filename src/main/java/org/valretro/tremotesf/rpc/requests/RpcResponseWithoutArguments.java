@@ -1,10 +1,9 @@
 package org.valretro.tremotesf.rpc.requests;
 
-import androidx.work.WorkManager$$ExternalSynthetic$IA0;
-
-import kotlin.text.RegexKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import okhttp3.Headers;
 import okhttp3.Response;
@@ -21,7 +20,7 @@ public final /* data */ class RpcResponseWithoutArguments implements BaseRpcResp
     public RpcResponseWithoutArguments(int seen0, String result) {
         // Decoding fails unless "result" was seen, that is, unless bit 0 of seen0 is set.
         if (1 != (seen0 & 1)) {
-            RegexKt.throwMissingFieldException(seen0, 1, RpcResponseWithoutArguments$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, RpcResponseWithoutArguments$$serializer.descriptor);
             throw null;
         }
         this.result = result;
@@ -34,7 +33,7 @@ public final /* data */ class RpcResponseWithoutArguments implements BaseRpcResp
 
     @Override
     public final String toString() {
-        return WorkManager$$ExternalSynthetic$IA0.m(new StringBuilder("RpcResponseWithoutArguments(result="), result, ')');
+        return new StringBuilder("RpcResponseWithoutArguments(result=").append(result).append(')').toString();
     }
 
     @Override
@@ -46,7 +45,7 @@ public final /* data */ class RpcResponseWithoutArguments implements BaseRpcResp
             return false;
         }
         RpcResponseWithoutArguments other = (RpcResponseWithoutArguments) o;
-        if (!RegexKt.areEqual(result, other.result)) {
+        if (!Intrinsics.areEqual(result, other.result)) {
             return false;
         }
         return true;

@@ -2,20 +2,20 @@ package org.valretro.tremotesf.rpc.requests;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.RegexKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import okio.Okio;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ServerVersionRequestArguments, which has a single optional element "fields" at
@@ -42,7 +42,7 @@ public final class ServerVersionRequestArguments$$serializer implements Generate
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RegexKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = ServerVersionRequestArguments.$childSerializers;
@@ -85,17 +85,17 @@ public final class ServerVersionRequestArguments$$serializer implements Generate
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ServerVersionRequestArguments serverVersionRequestArguments = (ServerVersionRequestArguments) obj;
-        RegexKt.checkNotNullParameter("encoder", encoder);
-        RegexKt.checkNotNullParameter("value", serverVersionRequestArguments);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(serverVersionRequestArguments, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ServerVersionRequestArguments$Companion companion = ServerVersionRequestArguments.Companion;
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         List list = serverVersionRequestArguments.fields;
         // The list is omitted when the format skips defaults and the list equals a freshly built
         // default. That default is recomputed from the descriptor on each call, and it must match
         // the constructors' default.
-        if (shouldEncodeElementDefault || !RegexKt.areEqual(list, CollectionsKt___CollectionsKt.toList(Okio.getElementNames(ServerVersionResponseArguments.Companion.serializer().getDescriptor())))) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, CollectionsKt.toList(SerialDescriptorKt.getElementNames(ServerVersionResponseArguments.Companion.serializer().getDescriptor())))) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ServerVersionRequestArguments.$childSerializers[0], list);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -103,6 +103,6 @@ public final class ServerVersionRequestArguments$$serializer implements Generate
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return RegexKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

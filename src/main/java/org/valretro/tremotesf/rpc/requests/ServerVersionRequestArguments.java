@@ -1,18 +1,16 @@
 package org.valretro.tremotesf.rpc.requests;
 
-import androidx.work.WorkManager$$ExternalSynthetic$IA0;
-
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.RegexKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptorKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import okio.Okio;
 
 /**
  * Request arguments whose default fields list is the element names of the
@@ -22,18 +20,18 @@ import okio.Okio;
 @Serializable
 public final /* data */ class ServerVersionRequestArguments {
     public static final ServerVersionRequestArguments$Companion Companion = new ServerVersionRequestArguments$Companion();
-    public static final KSerializer[] $childSerializers = {new HashSetSerializer(StringSerializer.INSTANCE, 1)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List fields;
 
     public ServerVersionRequestArguments(int seen, List fields) {
         if ((seen & 0) != 0) {
-            RegexKt.throwMissingFieldException(seen, 0, ServerVersionRequestArguments$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, ServerVersionRequestArguments$$serializer.descriptor);
             throw null;
         }
         // Bit 0 clear means "fields" was absent, so this falls back to the same descriptor-derived
         // default as the no-argument constructor.
         if ((seen & 1) == 0) {
-            this.fields = CollectionsKt___CollectionsKt.toList(Okio.getElementNames(ServerVersionResponseArguments.Companion.serializer().getDescriptor()));
+            this.fields = CollectionsKt.toList(SerialDescriptorKt.getElementNames(ServerVersionResponseArguments.Companion.serializer().getDescriptor()));
         } else {
             this.fields = fields;
         }
@@ -41,7 +39,7 @@ public final /* data */ class ServerVersionRequestArguments {
 
     @Override
     public final String toString() {
-        return WorkManager$$ExternalSynthetic$IA0.m(new StringBuilder("ServerVersionRequestArguments(fields="), fields, ')');
+        return new StringBuilder("ServerVersionRequestArguments(fields=").append(fields).append(')').toString();
     }
 
     /**
@@ -49,7 +47,7 @@ public final /* data */ class ServerVersionRequestArguments {
      * ServerVersionResponseArguments therefore changes this default too.
      */
     public ServerVersionRequestArguments() {
-        List list = CollectionsKt___CollectionsKt.toList(Okio.getElementNames(ServerVersionResponseArguments.Companion.serializer().getDescriptor()));
+        List list = CollectionsKt.toList(SerialDescriptorKt.getElementNames(ServerVersionResponseArguments.Companion.serializer().getDescriptor()));
         fields = list;
     }
 
@@ -62,7 +60,7 @@ public final /* data */ class ServerVersionRequestArguments {
             return false;
         }
         ServerVersionRequestArguments arguments = (ServerVersionRequestArguments) o;
-        if (!RegexKt.areEqual(fields, arguments.fields)) {
+        if (!Intrinsics.areEqual(fields, arguments.fields)) {
             return false;
         }
         return true;

@@ -1,22 +1,21 @@
 package org.valretro.tremotesf.ui.addtorrent;
 
-import _COROUTINE._BOUNDARY$$ExternalSyntheticOutline0;
-
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import kotlin.LazyKt__LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.valretro.tremotesf.R;
-import org.valretro.tremotesf.rpc.OkHttpCallback$Companion;
 
 public abstract class AddTorrentLinkFragmentDirections {
     /**
-     * Companion is built from the shown arguments only; what it provides is defined by
-     * OkHttpCallback$Companion.
+     * Empty companion, like the one of TorrentsListFragmentDirections.
      */
-    public static final OkHttpCallback$Companion Companion = new OkHttpCallback$Companion(23, 0);
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 
     /**
      * Navigation action to the merging-trackers dialog; its arguments must match what
@@ -29,7 +28,7 @@ public abstract class AddTorrentLinkFragmentDirections {
 
         public ToMergingTrackersDialogFragment(String torrentName, boolean cancelable) {
             // torrentName may not be null, since getArguments and hashCode both depend on it.
-            LazyKt__LazyKt.checkNotNullParameter("torrentName", torrentName);
+            Intrinsics.checkNotNullParameter(torrentName, "torrentName");
             this.torrentName = torrentName;
             this.cancelable = cancelable;
         }
@@ -57,7 +56,7 @@ public abstract class AddTorrentLinkFragmentDirections {
                 return false;
             }
             ToMergingTrackersDialogFragment toMergingTrackersDialogFragment = (ToMergingTrackersDialogFragment) obj;
-            return LazyKt__LazyKt.areEqual(this.torrentName, toMergingTrackersDialogFragment.torrentName) && this.cancelable == toMergingTrackersDialogFragment.cancelable;
+            return Intrinsics.areEqual(this.torrentName, toMergingTrackersDialogFragment.torrentName) && this.cancelable == toMergingTrackersDialogFragment.cancelable;
         }
 
         public final int hashCode() {
@@ -70,7 +69,7 @@ public abstract class AddTorrentLinkFragmentDirections {
             StringBuilder sb = new StringBuilder("ToMergingTrackersDialogFragment(torrentName=");
             sb.append(this.torrentName);
             sb.append(", cancelable=");
-            return _BOUNDARY$$ExternalSyntheticOutline0.m(sb, this.cancelable, ')');
+            return sb.append(this.cancelable).append(')').toString();
         }
     }
 }

@@ -1,12 +1,10 @@
 package org.valretro.tremotesf.ui.addtorrent;
 
-import _COROUTINE._BOUNDARY$$ExternalSyntheticOutline0;
-
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import kotlin.LazyKt__LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MergingTrackersDialogFragmentArgs implements NavArgs {
     public final String torrentName;
@@ -26,7 +24,7 @@ public final class MergingTrackersDialogFragmentArgs implements NavArgs {
      * IllegalArgumentException instead of falling back.
      */
     public static final MergingTrackersDialogFragmentArgs fromBundle(Bundle bundle) {
-        LazyKt__LazyKt.checkNotNullParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Class loader is set before reading so stored values unpack against this app's classes.
         bundle.setClassLoader(MergingTrackersDialogFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("torrent_name")) {
@@ -53,7 +51,7 @@ public final class MergingTrackersDialogFragmentArgs implements NavArgs {
         }
         MergingTrackersDialogFragmentArgs mergingTrackersDialogFragmentArgs = (MergingTrackersDialogFragmentArgs) obj;
         // Equal only when both the name and the cancelable flag match, in line with hashCode.
-        return LazyKt__LazyKt.areEqual(this.torrentName, mergingTrackersDialogFragmentArgs.torrentName) && this.cancelable == mergingTrackersDialogFragmentArgs.cancelable;
+        return Intrinsics.areEqual(this.torrentName, mergingTrackersDialogFragmentArgs.torrentName) && this.cancelable == mergingTrackersDialogFragmentArgs.cancelable;
     }
 
     public final int hashCode() {
@@ -64,6 +62,6 @@ public final class MergingTrackersDialogFragmentArgs implements NavArgs {
         StringBuilder sb = new StringBuilder("MergingTrackersDialogFragmentArgs(torrentName=");
         sb.append(this.torrentName);
         sb.append(", cancelable=");
-        return _BOUNDARY$$ExternalSyntheticOutline0.m(sb, this.cancelable, ')');
+        return sb.append(this.cancelable).append(')').toString();
     }
 }
