@@ -25,13 +25,11 @@ public final class DownloadDirectoryRequestArguments$$serializer implements Gene
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        DownloadDirectoryRequestArguments$$serializer downloadDirectoryRequestArguments$$serializer = new DownloadDirectoryRequestArguments$$serializer();
-        INSTANCE = downloadDirectoryRequestArguments$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.valretro.tremotesf.rpc.requests.DownloadDirectoryRequestArguments", downloadDirectoryRequestArguments$$serializer, 1);
+        INSTANCE = new DownloadDirectoryRequestArguments$$serializer();
+        descriptor = new PluginGeneratedSerialDescriptor("org.valretro.tremotesf.rpc.requests.DownloadDirectoryRequestArguments", INSTANCE, 1);
         // true marks "fields" as optional, so input without it decodes to the default instead of
         // failing.
-        pluginGeneratedSerialDescriptor.addElement("fields", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        descriptor.addElement("fields", true);
     }
 
     @Override
@@ -42,38 +40,35 @@ public final class DownloadDirectoryRequestArguments$$serializer implements Gene
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = DownloadDirectoryRequestArguments.$childSerializers;
-        boolean decodeSequentially = beginStructure.decodeSequentially();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The mask starts at 1 because the sequential branch reads the only element directly and
         // reports it as seen.
-        int i = 1;
-        List list = null;
-        if (decodeSequentially) {
-            list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], null);
+        int mask = 1;
+        List fields = null;
+        if (composite.decodeSequentially()) {
+            fields = (List) composite.decodeSerializableElement(descriptor, 0, DownloadDirectoryRequestArguments.$childSerializers[0], null);
         } else {
-            int i2 = 0;
+            int seen = 0;
             // Reads element indices until -1 marks the end. Any index other than 0 throws
             // UnknownFieldException. If "fields" repeats, the earlier list is passed in as the old
             // value.
-            while (i != 0) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex != 0) {
-                        throw new UnknownFieldException(decodeElementIndex);
+            while (mask != 0) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index != CompositeDecoder.DECODE_DONE) {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
-                    i2 |= 1;
+                    fields = (List) composite.decodeSerializableElement(descriptor, 0, DownloadDirectoryRequestArguments.$childSerializers[0], fields);
+                    seen |= 1;
                 } else {
-                    i = 0;
+                    mask = 0;
                 }
             }
             // This mask is passed to the constructor: 1 if "fields" appeared, 0 if it did not.
-            i = i2;
+            mask = seen;
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new DownloadDirectoryRequestArguments(i, list);
+        composite.endStructure(descriptor);
+        return new DownloadDirectoryRequestArguments(mask, fields);
     }
 
     @Override
@@ -86,17 +81,14 @@ public final class DownloadDirectoryRequestArguments$$serializer implements Gene
         DownloadDirectoryRequestArguments downloadDirectoryRequestArguments = (DownloadDirectoryRequestArguments) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(downloadDirectoryRequestArguments, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        DownloadDirectoryRequestArguments$Companion companion = DownloadDirectoryRequestArguments.Companion;
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
-        List list = downloadDirectoryRequestArguments.fields;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        List fields = downloadDirectoryRequestArguments.fields;
         // The list is written only when the format asks for defaults or the list differs from the
         // default. A default instance is therefore encoded with no "fields" element.
-        if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, CollectionsKt.listOf("download-dir"))) {
-            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, DownloadDirectoryRequestArguments.$childSerializers[0], list);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(fields, CollectionsKt.listOf("download-dir"))) {
+            composite.encodeSerializableElement(descriptor, 0, DownloadDirectoryRequestArguments.$childSerializers[0], fields);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -45,8 +45,7 @@ public final /* data */ class DownloadDirectoryRequestArguments {
      * constructor and to the serializer's omit check, or encode and decode will disagree.
      */
     public DownloadDirectoryRequestArguments() {
-        List list = CollectionsKt.listOf("download-dir");
-        fields = list;
+        fields = CollectionsKt.listOf("download-dir");
     }
 
     @Override

@@ -23,12 +23,10 @@ public final class RequestWithIds$$serializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        RequestWithIds$$serializer requestWithIds$$serializer = new RequestWithIds$$serializer();
-        INSTANCE = requestWithIds$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.valretro.tremotesf.rpc.requests.RequestWithIds", requestWithIds$$serializer, 1);
+        INSTANCE = new RequestWithIds$$serializer();
+        descriptor = new PluginGeneratedSerialDescriptor("org.valretro.tremotesf.rpc.requests.RequestWithIds", INSTANCE, 1);
         // false marks "ids" as required. The constructor enforces this against the seen mask.
-        pluginGeneratedSerialDescriptor.addElement("ids", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        descriptor.addElement("ids", false);
     }
 
     @Override
@@ -39,35 +37,32 @@ public final class RequestWithIds$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = RequestWithIds.$childSerializers;
-        boolean decodeSequentially = beginStructure.decodeSequentially();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Sequential decoding reads the only element directly, so the mask stays 1.
-        int i = 1;
-        List list = null;
-        if (decodeSequentially) {
-            list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], null);
+        int mask = 1;
+        List ids = null;
+        if (composite.decodeSequentially()) {
+            ids = (List) composite.decodeSerializableElement(descriptor, 0, RequestWithIds.$childSerializers[0], null);
         } else {
-            int i2 = 0;
+            int seen = 0;
             // The loop ends at index -1, and any index other than 0 throws UnknownFieldException.
             // If "ids" never appears, the mask stays 0 and the constructor throws.
-            while (i != 0) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex != 0) {
-                        throw new UnknownFieldException(decodeElementIndex);
+            while (mask != 0) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index != CompositeDecoder.DECODE_DONE) {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
-                    i2 |= 1;
+                    ids = (List) composite.decodeSerializableElement(descriptor, 0, RequestWithIds.$childSerializers[0], ids);
+                    seen |= 1;
                 } else {
-                    i = 0;
+                    mask = 0;
                 }
             }
-            i = i2;
+            mask = seen;
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new RequestWithIds(i, list);
+        composite.endStructure(descriptor);
+        return new RequestWithIds(mask, ids);
     }
 
     @Override
@@ -80,11 +75,10 @@ public final class RequestWithIds$$serializer implements GeneratedSerializer {
         RequestWithIds requestWithIds = (RequestWithIds) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(requestWithIds, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Always written, because "ids" has no default to compare against.
-        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, RequestWithIds.$childSerializers[0], requestWithIds.ids);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeSerializableElement(descriptor, 0, RequestWithIds.$childSerializers[0], requestWithIds.ids);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -22,12 +22,10 @@ public final class RpcResponseWithoutArguments$$serializer implements GeneratedS
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        RpcResponseWithoutArguments$$serializer rpcResponseWithoutArguments$$serializer = new RpcResponseWithoutArguments$$serializer();
-        INSTANCE = rpcResponseWithoutArguments$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.valretro.tremotesf.rpc.requests.RpcResponseWithoutArguments", rpcResponseWithoutArguments$$serializer, 1);
+        INSTANCE = new RpcResponseWithoutArguments$$serializer();
+        descriptor = new PluginGeneratedSerialDescriptor("org.valretro.tremotesf.rpc.requests.RpcResponseWithoutArguments", INSTANCE, 1);
         // Required element, so a reply without "result" fails in the constructor.
-        pluginGeneratedSerialDescriptor.addElement("result", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        descriptor.addElement("result", false);
     }
 
     @Override
@@ -38,36 +36,34 @@ public final class RpcResponseWithoutArguments$$serializer implements GeneratedS
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean decodeSequentially = beginStructure.decodeSequentially();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The mask starts at 1 because the sequential branch reads the string directly and reports
         // it as seen.
-        int i = 1;
-        String str = null;
-        if (decodeSequentially) {
-            str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+        int mask = 1;
+        String result = null;
+        if (composite.decodeSequentially()) {
+            result = composite.decodeStringElement(descriptor, 0);
         } else {
-            int i2 = 0;
-            while (i != 0) {
+            int seen = 0;
+            while (mask != 0) {
                 // Index -1 ends the loop, and any index other than 0 throws UnknownFieldException.
-                int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex != 0) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                int index = composite.decodeElementIndex(descriptor);
+                if (index != CompositeDecoder.DECODE_DONE) {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
                     }
-                    str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
-                    i2 |= 1;
+                    result = composite.decodeStringElement(descriptor, 0);
+                    seen |= 1;
                 } else {
-                    i = 0;
+                    mask = 0;
                 }
             }
             // The mask is 1 only if "result" was read. A mask of 0 leads to the missing-field
             // exception.
-            i = i2;
+            mask = seen;
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new RpcResponseWithoutArguments(i, str);
+        composite.endStructure(descriptor);
+        return new RpcResponseWithoutArguments(mask, result);
     }
 
     @Override
@@ -80,11 +76,10 @@ public final class RpcResponseWithoutArguments$$serializer implements GeneratedS
         RpcResponseWithoutArguments rpcResponseWithoutArguments = (RpcResponseWithoutArguments) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(rpcResponseWithoutArguments, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Always written, because "result" has no default.
-        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, rpcResponseWithoutArguments.result);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(descriptor, 0, rpcResponseWithoutArguments.result);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -26,13 +26,11 @@ public final class ServerVersionRequestArguments$$serializer implements Generate
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ServerVersionRequestArguments$$serializer serverVersionRequestArguments$$serializer = new ServerVersionRequestArguments$$serializer();
-        INSTANCE = serverVersionRequestArguments$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.valretro.tremotesf.rpc.requests.ServerVersionRequestArguments", serverVersionRequestArguments$$serializer, 1);
+        INSTANCE = new ServerVersionRequestArguments$$serializer();
+        descriptor = new PluginGeneratedSerialDescriptor("org.valretro.tremotesf.rpc.requests.ServerVersionRequestArguments", INSTANCE, 1);
         // true marks "fields" as optional, so input without it decodes to the descriptor-derived
         // default.
-        pluginGeneratedSerialDescriptor.addElement("fields", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        descriptor.addElement("fields", true);
     }
 
     @Override
@@ -43,38 +41,35 @@ public final class ServerVersionRequestArguments$$serializer implements Generate
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = ServerVersionRequestArguments.$childSerializers;
-        boolean decodeSequentially = beginStructure.decodeSequentially();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The mask starts at 1 because the sequential branch reads the only element directly and
         // reports it as seen.
-        int i = 1;
-        List list = null;
-        if (decodeSequentially) {
-            list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], null);
+        int mask = 1;
+        List fields = null;
+        if (composite.decodeSequentially()) {
+            fields = (List) composite.decodeSerializableElement(descriptor, 0, ServerVersionRequestArguments.$childSerializers[0], null);
         } else {
-            int i2 = 0;
-            while (i != 0) {
+            int seen = 0;
+            while (mask != 0) {
                 // Reads element indices until -1 marks the end. Any index other than 0 throws
                 // UnknownFieldException. If "fields" repeats, the earlier list is passed in as the
                 // old value.
-                int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex != 0) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                int index = composite.decodeElementIndex(descriptor);
+                if (index != CompositeDecoder.DECODE_DONE) {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
-                    i2 |= 1;
+                    fields = (List) composite.decodeSerializableElement(descriptor, 0, ServerVersionRequestArguments.$childSerializers[0], fields);
+                    seen |= 1;
                 } else {
-                    i = 0;
+                    mask = 0;
                 }
             }
             // This mask is passed to the constructor: 1 if "fields" appeared, 0 if it did not.
-            i = i2;
+            mask = seen;
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new ServerVersionRequestArguments(i, list);
+        composite.endStructure(descriptor);
+        return new ServerVersionRequestArguments(mask, fields);
     }
 
     @Override
@@ -87,18 +82,15 @@ public final class ServerVersionRequestArguments$$serializer implements Generate
         ServerVersionRequestArguments serverVersionRequestArguments = (ServerVersionRequestArguments) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(serverVersionRequestArguments, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ServerVersionRequestArguments$Companion companion = ServerVersionRequestArguments.Companion;
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
-        List list = serverVersionRequestArguments.fields;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        List fields = serverVersionRequestArguments.fields;
         // The list is omitted when the format skips defaults and the list equals a freshly built
         // default. That default is recomputed from the descriptor on each call, and it must match
         // the constructors' default.
-        if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, CollectionsKt.toList(SerialDescriptorKt.getElementNames(ServerVersionResponseArguments.Companion.serializer().getDescriptor())))) {
-            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ServerVersionRequestArguments.$childSerializers[0], list);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(fields, CollectionsKt.toList(SerialDescriptorKt.getElementNames(ServerVersionResponseArguments.Companion.serializer().getDescriptor())))) {
+            composite.encodeSerializableElement(descriptor, 0, ServerVersionRequestArguments.$childSerializers[0], fields);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

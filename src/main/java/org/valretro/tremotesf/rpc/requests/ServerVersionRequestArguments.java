@@ -47,8 +47,7 @@ public final /* data */ class ServerVersionRequestArguments {
      * ServerVersionResponseArguments therefore changes this default too.
      */
     public ServerVersionRequestArguments() {
-        List list = CollectionsKt.toList(SerialDescriptorKt.getElementNames(ServerVersionResponseArguments.Companion.serializer().getDescriptor()));
-        fields = list;
+        fields = CollectionsKt.toList(SerialDescriptorKt.getElementNames(ServerVersionResponseArguments.Companion.serializer().getDescriptor()));
     }
 
     @Override
