@@ -26,35 +26,35 @@ data class TorrentFileRenameDialogFragmentArgs(
             // Bundle values are unparcelled with this class's loader, so reading works when the
             // bundle came from another loader context.
             bundle.classLoader = TorrentFileRenameDialogFragmentArgs::class.java.classLoader
-            val __torrentId : Int
+            val torrentId : Int
             if (bundle.containsKey("torrent_id")) {
-                __torrentId = bundle.getInt("torrent_id")
+                torrentId = bundle.getInt("torrent_id")
             } else {
                 // A missing "torrent_id" does not fail: the id falls back to -1, unlike the two
                 // path arguments, which are required.
-                __torrentId = -1
+                torrentId = -1
             }
-            val __filePath : String?
+            val filePath : String?
             if (bundle.containsKey("filePath")) {
-                __filePath = bundle.getString("filePath")
+                filePath = bundle.getString("filePath")
                 // getString can return null even when the key is present, so a stored null is
                 // rejected here too.
-                if (__filePath == null) {
+                if (filePath == null) {
                     throw IllegalArgumentException("Argument \"filePath\" is marked as non-null but was passed a null value.")
                 }
             } else {
                 throw IllegalArgumentException("Required argument \"filePath\" is missing and does not have an android:defaultValue")
             }
-            val __fileName : String?
+            val fileName : String?
             if (bundle.containsKey("fileName")) {
-                __fileName = bundle.getString("fileName")
-                if (__fileName == null) {
+                fileName = bundle.getString("fileName")
+                if (fileName == null) {
                     throw IllegalArgumentException("Argument \"fileName\" is marked as non-null but was passed a null value.")
                 }
             } else {
                 throw IllegalArgumentException("Required argument \"fileName\" is missing and does not have an android:defaultValue")
             }
-            return TorrentFileRenameDialogFragmentArgs(__torrentId, __filePath, __fileName)
+            return TorrentFileRenameDialogFragmentArgs(torrentId, filePath, fileName)
         }
     }
 }

@@ -33,12 +33,12 @@ public abstract class AddTorrentLinkFragmentDirections {
             this.cancelable = cancelable;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public final int getActionId() {
             return this.actionId;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             // Keys "torrent_name" and "cancelable" must stay in step with fromBundle, or the
@@ -55,8 +55,8 @@ public abstract class AddTorrentLinkFragmentDirections {
             if (!(obj instanceof ToMergingTrackersDialogFragment)) {
                 return false;
             }
-            ToMergingTrackersDialogFragment toMergingTrackersDialogFragment = (ToMergingTrackersDialogFragment) obj;
-            return Intrinsics.areEqual(this.torrentName, toMergingTrackersDialogFragment.torrentName) && this.cancelable == toMergingTrackersDialogFragment.cancelable;
+            ToMergingTrackersDialogFragment other = (ToMergingTrackersDialogFragment) obj;
+            return Intrinsics.areEqual(this.torrentName, other.torrentName) && this.cancelable == other.cancelable;
         }
 
         public final int hashCode() {

@@ -28,12 +28,12 @@ public final class MergingTrackersDialogFragmentArgs implements NavArgs {
         // Class loader is set before reading so stored values unpack against this app's classes.
         bundle.setClassLoader(MergingTrackersDialogFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("torrent_name")) {
-            String string = bundle.getString("torrent_name");
+            String torrentName = bundle.getString("torrent_name");
             // containsKey alone is not enough; a key present with a null value is rejected as
             // well.
-            if (string != null) {
+            if (torrentName != null) {
                 if (bundle.containsKey("cancelable")) {
-                    return new MergingTrackersDialogFragmentArgs(string, bundle.getBoolean("cancelable"));
+                    return new MergingTrackersDialogFragmentArgs(torrentName, bundle.getBoolean("cancelable"));
                 }
                 throw new IllegalArgumentException("Required argument \"cancelable\" is missing and does not have an android:defaultValue");
             }
@@ -49,9 +49,9 @@ public final class MergingTrackersDialogFragmentArgs implements NavArgs {
         if (!(obj instanceof MergingTrackersDialogFragmentArgs)) {
             return false;
         }
-        MergingTrackersDialogFragmentArgs mergingTrackersDialogFragmentArgs = (MergingTrackersDialogFragmentArgs) obj;
+        MergingTrackersDialogFragmentArgs other = (MergingTrackersDialogFragmentArgs) obj;
         // Equal only when both the name and the cancelable flag match, in line with hashCode.
-        return Intrinsics.areEqual(this.torrentName, mergingTrackersDialogFragmentArgs.torrentName) && this.cancelable == mergingTrackersDialogFragmentArgs.cancelable;
+        return Intrinsics.areEqual(this.torrentName, other.torrentName) && this.cancelable == other.cancelable;
     }
 
     public final int hashCode() {

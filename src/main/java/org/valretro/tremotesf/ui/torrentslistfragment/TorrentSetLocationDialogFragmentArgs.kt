@@ -13,26 +13,26 @@ data class TorrentSetLocationDialogFragmentArgs(
             // Setting the class loader before any read lets values stored in the bundle be
             // resolved with this app's classes.
             bundle.classLoader = TorrentSetLocationDialogFragmentArgs::class.java.classLoader
-            val __torrentIds : IntArray?
+            val torrentIds : IntArray?
             if (bundle.containsKey("torrent_ids")) {
-                __torrentIds = bundle.getIntArray("torrent_ids")
-                if (__torrentIds == null) {
+                torrentIds = bundle.getIntArray("torrent_ids")
+                if (torrentIds == null) {
                     throw IllegalArgumentException("Argument \"torrent_ids\" is marked as non-null but was passed a null value.")
                 }
             } else {
               throw IllegalArgumentException("Required argument \"torrent_ids\" is missing and does not have an android:defaultValue")
             }
-            val __location : String?
+            val location : String?
             if (bundle.containsKey("location")) {
-                __location = bundle.getString("location")
-                if (__location == null) {
+                location = bundle.getString("location")
+                if (location == null) {
                     throw IllegalArgumentException("Argument \"location\" is marked as non-null but was passed a null value.")
                 }
             } else {
               throw IllegalArgumentException("Required argument \"location\" is missing and does not have an android:defaultValue")
             }
             // The array is passed through as read from the bundle, not copied.
-            return TorrentSetLocationDialogFragmentArgs(__torrentIds, __location)
+            return TorrentSetLocationDialogFragmentArgs(torrentIds, location)
         }
     }
 }
